@@ -39,7 +39,7 @@ public abstract class CreativeInventoryScreenMixin {
         }
 
         class_481 screen = (class_481) (Object) this;
-        class_481.class_483 screenHandler = (class_481.class_483) (Object) screen.method_17577();
+        class_481.class_483 screenHandler = screen.method_17577();
         class_2371<class_1799> itemList = ((CreativeScreenHandlerAccessor) screenHandler).moredisc$getItemList();
         String query = this.field_2894 == null ? "" : normalize(this.field_2894.method_1882());
 
